@@ -1,0 +1,6 @@
+package annotations;
+
+/**
+ * Annotation with no members; it only marks the element it is placed on.
+ */
+public @interface Marker { }
