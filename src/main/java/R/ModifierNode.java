@@ -1,0 +1,7 @@
+package R;
+
+/**
+ * The caller's node, whose state the predicates of updateNode read.
+ */
+public interface ModifierNode {
+}

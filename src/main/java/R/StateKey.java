@@ -1,0 +1,7 @@
+package R;
+
+/**
+ * The caller's key for a condition of updateNode.
+ */
+public interface StateKey {
+}

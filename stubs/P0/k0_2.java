@@ -1,0 +1,5 @@
+// Stand-in for an outside type that ModifierState only stores and passes on.
+package P0;
+
+public class k0_2 {
+}
