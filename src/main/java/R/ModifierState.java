@@ -480,7 +480,7 @@ public final class ModifierState implements NodeInterface {
         long tintAlpha = modifierState.tintAlpha;
         this.tintAlpha = E1.v_2.f(tintAlpha) == 0L ? this.tintAlpha : tintAlpha;
         float fontScale = modifierState.fontScale;
-        this.fontScale = !D1.a_2.f(fontScale, D1.a_2.b.b()) ? this.fontScale : fontScale;
+        this.fontScale = D1.a_2.f(fontScale, D1.a_2.b.b()) ? this.fontScale : fontScale;
         int fontWeight = modifierState.fontWeight;
         this.fontWeight = D1.f_2.h(fontWeight, D1.f_2.b.d()) ? this.fontWeight : fontWeight;
         int flags = this.flags;
@@ -497,9 +497,11 @@ public final class ModifierState implements NodeInterface {
         merged = (bits != 0 ? bits : merged) | merged & ~768;
         bits = otherFlags & 15360;
         merged = (bits != 0 ? bits : merged) | merged & ~15360;
+        bits = otherFlags & 114688;
+        merged = (bits != 0 ? bits : merged) | merged & ~114688;
         bits = otherFlags & 0x7fe0000;
-        // 0xf801ffff clears only the layout direction range; bits 14-16 and 27-31, not merged
-        // above, stay as this state had them.
+        // 0xf801ffff clears only the layout direction range; bits 27-31, not merged above, stay
+        // as this state had them.
         this.flags = 0xf801ffff & merged | (bits != 0 ? bits : merged);
     }
 
@@ -838,7 +840,7 @@ public final class ModifierState implements NodeInterface {
     public void setPlacement(k_2 placement) {
         this.dirty |= 64;
         // Bit 16 marks placement as set, with e() placed from bit 14 (see getPlacement).
-        this.flags = ((placement.e() | 4) << 14) | this.flags;
+        this.flags = ((placement.e() | 4) << 14) | (this.flags & ~114688);
     }
 
     @Override
@@ -866,7 +868,7 @@ public final class ModifierState implements NodeInterface {
         this.dirty |= 32;
         // Bit 13 marks the value as set and only value & 7 is kept. Example: 5 becomes (5 | 8) <<
         // 10 = 13312, read back as 13 & 7 = 5.
-        this.flags = ((value & 7 | 8) << 10) | this.flags;
+        this.flags = ((value & 7 | 8) << 10) | (this.flags & ~15360);
     }
 
     @Override

@@ -29,4 +29,36 @@ public class ModifierStateTest {
         assertEquals(2.0f, state.getDensity(), 0.0f);
         assertThrows(NullPointerException.class, state::getOwnerNode);
     }
+
+    @Test
+    public void mergeFromTakesASetFontScale() {
+        ModifierState other = new ModifierState();
+        other.setFontScaleValue(0.5f);
+        ModifierState state = new ModifierState();
+        state.mergeFrom(other);
+        assertEquals(0.5f, state.getFontScaleValue(), 0.0f);
+    }
+
+    @Test
+    public void mergeFromTakesASetPlacement() {
+        ModifierState other = new ModifierState();
+        other.setPlacement(D1.k_2.b.e(2));
+        ModifierState state = new ModifierState();
+        state.mergeFrom(other);
+        assertEquals(2, state.getPlacement().e());
+    }
+
+    @Test
+    public void packedSettersReplaceTheirRange() {
+        ModifierState state = resolve(scope -> {
+            scope.setPlacement(D1.k_2.b.e(1));
+            scope.setFontWeightValue(5);
+            scope.updateNode(new StateKey() { }, nested -> {
+                nested.setPlacement(D1.k_2.b.e(2));
+                nested.setFontWeightValue(2);
+            }, (key, node) -> true);
+        });
+        assertEquals(2, state.getPlacement().e());
+        assertEquals(2, state.getTextDirection());
+    }
 }
