@@ -206,7 +206,8 @@ public final class ModifierState implements NodeInterface {
             changed |= 6;
         }
         if ((shared & 64) != 0) {
-            if (!u0_2.m(this.layerSize, modifierState.layerSize) || !o_2.c(this.layerShape, modifierState.layerShape)) {
+            // setPlacement marks 64, so its range of flags is compared here as well as under 32.
+            if (!u0_2.m(this.layerSize, modifierState.layerSize) || !o_2.c(this.layerShape, modifierState.layerShape) || (this.flags & 114688) != (modifierState.flags & 114688)) {
                 changed |= 64;
             }
         }

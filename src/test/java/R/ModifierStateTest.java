@@ -137,6 +137,8 @@ public class ModifierStateTest {
         assertEquals(6, painted.diff(empty, 0));
         ModifierState tinted = resolve(scope -> scope.setTintColor(TINT));
         assertEquals(96, tinted.diff(resolve(scope -> scope.setTintColor(TINT + 1)), -1));
+        ModifierState placed = resolve(scope -> scope.setPlacement(D1.k_2.b.e(1)));
+        assertEquals(64, placed.diff(resolve(scope -> scope.setPlacement(D1.k_2.b.e(2))), -1));
     }
 
     @Test
