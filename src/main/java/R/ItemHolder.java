@@ -1,6 +1,6 @@
 package R;
 
-import kd.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.W_2;
 import u.i0_2;
@@ -21,7 +21,7 @@ final class ItemHolder {
             this.value = modifierElement;
         } else if (obj instanceof W_2) {
             ((W_2) obj).i(modifierElement);
-        } else if (!o_2.c(obj, modifierElement)) {
+        } else if (!Intrinsics.areEqual(obj, modifierElement)) {
             // A second, unequal element replaces the single value with the result of i0_2.c on
             // both; an equal element is not added twice.
             this.value = i0_2.c((G.i_2) this.value, modifierElement);
@@ -34,7 +34,7 @@ final class ItemHolder {
 
     public final void remove(G.i_2 modifierElement) {
         Object obj = this.value;
-        if (o_2.c(obj, modifierElement)) {
+        if (Intrinsics.areEqual(obj, modifierElement)) {
             this.value = null;
         } else if (obj instanceof W_2) {
             W_2 elements = (W_2) obj;

@@ -12,9 +12,8 @@ import P0.r1_2;
 import P0.t1_2;
 import P0.u0_2;
 
-import kd.o_2;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.I_2;
 import s1.z1_2;
@@ -191,7 +190,7 @@ public final class ModifierState implements NodeInterface {
             }
         }
         if ((shared & 2) != 0) {
-            if (this.scaleX != modifierState.scaleX || !u0_2.m(this.size, modifierState.size) || !o_2.c(this.sizeModifier, modifierState.sizeModifier) || !u0_2.m(this.measuredSize, modifierState.measuredSize) || !o_2.c(this.sizeOverride, modifierState.sizeOverride) || !o_2.c(this.clipShape, modifierState.clipShape) || !o_2.c(this.extra, modifierState.extra) || !o_2.c(this.tag, modifierState.tag) || !o_2.c(this.blendPaint, modifierState.blendPaint)) {
+            if (this.scaleX != modifierState.scaleX || !u0_2.m(this.size, modifierState.size) || !Intrinsics.areEqual(this.sizeModifier, modifierState.sizeModifier) || !u0_2.m(this.measuredSize, modifierState.measuredSize) || !Intrinsics.areEqual(this.sizeOverride, modifierState.sizeOverride) || !Intrinsics.areEqual(this.clipShape, modifierState.clipShape) || !Intrinsics.areEqual(this.extra, modifierState.extra) || !Intrinsics.areEqual(this.tag, modifierState.tag) || !Intrinsics.areEqual(this.blendPaint, modifierState.blendPaint)) {
                 changed |= 2;
             }
         }
@@ -202,17 +201,17 @@ public final class ModifierState implements NodeInterface {
         }
         // blendPaint is compared whatever dirty and mask say, and a difference marks both 2 and 4,
         // matching setBlendPaint.
-        if (!o_2.c(this.blendPaint, modifierState.blendPaint)) {
+        if (!Intrinsics.areEqual(this.blendPaint, modifierState.blendPaint)) {
             changed |= 6;
         }
         if ((shared & 64) != 0) {
             // setPlacement marks 64, so its range of flags is compared here as well as under 32.
-            if (!u0_2.m(this.layerSize, modifierState.layerSize) || !o_2.c(this.layerShape, modifierState.layerShape) || (this.flags & 114688) != (modifierState.flags & 114688)) {
+            if (!u0_2.m(this.layerSize, modifierState.layerSize) || !Intrinsics.areEqual(this.layerShape, modifierState.layerShape) || (this.flags & 114688) != (modifierState.flags & 114688)) {
                 changed |= 64;
             }
         }
         if ((shared & 32) != 0) {
-            if (!o_2.c(this.layerOutline, modifierState.layerOutline) || !o_2.c(this.layerPaint, modifierState.layerPaint) || !E1.v_2.e(this.tintColor, modifierState.tintColor) || !E1.v_2.e(this.tintSpec, modifierState.tintSpec) || !E1.v_2.e(this.tintAlpha, modifierState.tintAlpha) || !D1.a_2.f(this.fontScale, modifierState.fontScale) || !D1.f_2.h(this.fontWeight, modifierState.fontWeight) || this.flags != modifierState.flags) {
+            if (!Intrinsics.areEqual(this.layerOutline, modifierState.layerOutline) || !Intrinsics.areEqual(this.layerPaint, modifierState.layerPaint) || !E1.v_2.e(this.tintColor, modifierState.tintColor) || !E1.v_2.e(this.tintSpec, modifierState.tintSpec) || !E1.v_2.e(this.tintAlpha, modifierState.tintAlpha) || !D1.a_2.f(this.fontScale, modifierState.fontScale) || !D1.f_2.h(this.fontWeight, modifierState.fontWeight) || this.flags != modifierState.flags) {
                 // A difference under 32 also reports 64 (96 = 32 | 64) and returns at once.
                 return changed | 96;
             }
@@ -804,7 +803,7 @@ public final class ModifierState implements NodeInterface {
      */
     public ModifierNode getOwnerNode() {
         OwnerNode owner = this.owner;
-        o_2.d(owner);
+        Intrinsics.checkNotNull(owner);
         return owner.getModifierNode();
     }
 
@@ -889,7 +888,7 @@ public final class ModifierState implements NodeInterface {
     @Override
     public Object resolveLocal(o0.z_2 local) {
         OwnerNode owner = this.owner;
-        o_2.d(owner);
+        Intrinsics.checkNotNull(owner);
         return i1.i_2.a(owner, local);
     }
 
@@ -916,7 +915,7 @@ public final class ModifierState implements NodeInterface {
             StateApplier.apply(this, destinationSize);
         } else {
             OwnerNode owner = this.owner;
-            o_2.d(owner);
+            Intrinsics.checkNotNull(owner);
             StateHolder localDensity = owner.getStateHolder();
             if (localDensity == null) {
                 localDensity = new StateHolder(owner);
@@ -1017,7 +1016,7 @@ public final class ModifierState implements NodeInterface {
         q_2 styleTransform = style.E();
         z1.d_2 styleLocale = style.w();
         long styleColor = style.g();
-        k_2 placement = !o_2.c(getPlacement(), defaults.getPlacement()) ? getPlacement() : style.C();
+        k_2 placement = !Intrinsics.areEqual(getPlacement(), defaults.getPlacement()) ? getPlacement() : style.C();
         r1_2 styleShadow = style.z();
         R0.g_2 styleDrawing = style.k();
         int textAlign = !D1.j_2.k(getTextAlign(), defaults.getTextAlign()) ? getTextAlign() : style.B();
