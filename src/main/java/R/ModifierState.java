@@ -900,32 +900,32 @@ public final class ModifierState implements NodeInterface {
     /**
      * Works like update with a fixed key, but is always active and also marks 16.
      */
-    public void draw(x.k_2 destinationRect, x.k_2 sourceRect, StyleBlock destinationSize) {
+    public void draw(x.k_2 destinationRect, x.k_2 sourceRect, StyleBlock style) {
         this.dirty |= 16;
         int depth = this.depth;
         // A fixed constant mixed with depth, as update mixes a node hash, so sibling draws get
         // separate scopes.
-        int traversal = 0x4e95b218 ^ depth;
-        this.traversal = ModifierStates.enterScope(this.traversal, traversal);
+        int scope = 0x4e95b218 ^ depth;
+        this.traversal = ModifierStates.enterScope(this.traversal, scope);
         K_2 stack = ensureStack(depth);
         this.depth = 0;
         // Attached states apply the style directly; otherwise the owner's StateHolder is created
         // once and reused by later draws.
         if (this.attached) {
-            StateApplier.apply(this, destinationSize);
+            StateApplier.apply(this, style);
         } else {
             OwnerNode owner = this.owner;
             Intrinsics.checkNotNull(owner);
-            StateHolder localDensity = owner.getStateHolder();
-            if (localDensity == null) {
-                localDensity = new StateHolder(owner);
-                owner.setStateHolder(localDensity);
+            StateHolder stateHolder = owner.getStateHolder();
+            if (stateHolder == null) {
+                stateHolder = new StateHolder(owner);
+                owner.setStateHolder(stateHolder);
             }
             // depth is 0 here, so the key passed is just the current traversal value.
-            localDensity.update(this.traversal ^ this.depth, destinationSize, destinationRect, sourceRect);
+            stateHolder.update(this.traversal ^ this.depth, style, destinationRect, sourceRect);
         }
         this.depth = stack.p(stack.b - 1) + 1;
-        this.traversal = ModifierStates.exitScope(this.traversal, traversal);
+        this.traversal = ModifierStates.exitScope(this.traversal, scope);
     }
 
     @Override
