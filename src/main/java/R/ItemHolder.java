@@ -24,7 +24,7 @@ final class ItemHolder {
         } else if (!Intrinsics.areEqual(obj, modifierElement)) {
             // A second, unequal element replaces the single value with the result of i0_2.c on
             // both; an equal element is not added twice.
-            this.value = i0_2.c((G.i_2) this.value, modifierElement);
+            this.value = i0_2.c(this.value, modifierElement);
         }
     }
 

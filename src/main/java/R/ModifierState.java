@@ -951,10 +951,10 @@ public final class ModifierState implements NodeInterface {
     }
 
     @Override
-    public void updateNode(StateKey node, StyleBlock style, Function2 function2) {
+    public void updateNode(StateKey node, StyleBlock style, Function2<? super StateKey, ? super ModifierNode, Boolean> function2) {
         // function2 decides from the node and owner node whether the style applies. The key is
         // node.hashCode(), so equal hashes at the same position share a scope.
-        update(node.hashCode(), ((Boolean) function2.invoke(node, getOwnerNode())).booleanValue(), style);
+        update(node.hashCode(), function2.invoke(node, getOwnerNode()), style);
     }
 
     public final void detach() {
