@@ -31,9 +31,9 @@ public final class ModifierState implements NodeInterface {
     private float translationY;
     private float translationZ;
     private float shadowElevation;
+    private float rotationZ;
     private float rotationX;
     private float rotationY;
-    private float rotationZ;
     private float cameraDistance;
     private float scaleX;
     private k0_2 sizeModifier;
@@ -41,11 +41,11 @@ public final class ModifierState implements NodeInterface {
     private k0_2 clipShape;
     private boolean clip;
     private float wordSpacing;
+    private float baselineShiftRaw;
+    private float letterSpacing;
+    private float textOffset;
     private float baselineShift;
     private float textScale;
-    private float textOffset;
-    private float textBias;
-    private float blurRadius;
     private k0_2 layerShape;
     private w1.i_2 layerOutline;
     private s_2 layerPaint;
@@ -79,7 +79,7 @@ public final class ModifierState implements NodeInterface {
     private t1_2 blendPaint;
     private float spacing;
     private float lineSpacing;
-    private float letterSpacing;
+    private float blurRadius;
     private long fillColor;
     private float fillAlpha;
     private long layerSize;
@@ -121,22 +121,22 @@ public final class ModifierState implements NodeInterface {
         modifierState.translationY = this.translationY;
         modifierState.translationZ = this.translationZ;
         modifierState.shadowElevation = this.shadowElevation;
+        modifierState.rotationZ = this.rotationZ;
         modifierState.rotationX = this.rotationX;
         modifierState.rotationY = this.rotationY;
-        modifierState.rotationZ = this.rotationZ;
         modifierState.cameraDistance = this.cameraDistance;
         modifierState.scaleX = this.scaleX;
         modifierState.blendPaint = this.blendPaint;
         modifierState.spacing = this.spacing;
         modifierState.lineSpacing = this.lineSpacing;
-        modifierState.letterSpacing = this.letterSpacing;
-        modifierState.wordSpacing = this.wordSpacing;
-        modifierState.baselineShift = this.baselineShift;
-        modifierState.textScale = this.textScale;
-        modifierState.textOffset = this.textOffset;
-        modifierState.textBias = this.textBias;
-        modifierState.fillColor = this.fillColor;
         modifierState.blurRadius = this.blurRadius;
+        modifierState.wordSpacing = this.wordSpacing;
+        modifierState.baselineShiftRaw = this.baselineShiftRaw;
+        modifierState.letterSpacing = this.letterSpacing;
+        modifierState.textOffset = this.textOffset;
+        modifierState.baselineShift = this.baselineShift;
+        modifierState.fillColor = this.fillColor;
+        modifierState.textScale = this.textScale;
         modifierState.fillAlpha = this.fillAlpha;
         modifierState.size = this.size;
         modifierState.sizeModifier = this.sizeModifier;
@@ -185,7 +185,7 @@ public final class ModifierState implements NodeInterface {
         if ((shared & 8) != 0) {
             // The pivot and clip fields compare raw bits, so two identical NaNs are equal and 0.0
             // differs from -0.0; with != a NaN never equals itself.
-            if (this.scaleY != modifierState.scaleY || this.alpha != modifierState.alpha || this.transformOriginX != modifierState.transformOriginX || this.transformOriginY != modifierState.transformOriginY || this.rotationX != modifierState.rotationX || this.rotationY != modifierState.rotationY || this.rotationZ != modifierState.rotationZ || this.cameraDistance != modifierState.cameraDistance || Float.floatToRawIntBits(this.pivotX) != Float.floatToRawIntBits(modifierState.pivotX) || Float.floatToRawIntBits(this.pivotY) != Float.floatToRawIntBits(modifierState.pivotY) || Float.floatToRawIntBits(this.shapeScale) != Float.floatToRawIntBits(modifierState.shapeScale) || Float.floatToRawIntBits(this.clipOriginX) != Float.floatToRawIntBits(modifierState.clipOriginX) || Float.floatToRawIntBits(this.clipRadius) != Float.floatToRawIntBits(modifierState.clipRadius) || Float.floatToRawIntBits(this.clipInset) != Float.floatToRawIntBits(modifierState.clipInset) || Float.floatToRawIntBits(this.clipOriginY) != Float.floatToRawIntBits(modifierState.clipOriginY) || Float.floatToRawIntBits(this.clipScale) != Float.floatToRawIntBits(modifierState.clipScale)) {
+            if (this.scaleY != modifierState.scaleY || this.alpha != modifierState.alpha || this.transformOriginX != modifierState.transformOriginX || this.transformOriginY != modifierState.transformOriginY || this.rotationZ != modifierState.rotationZ || this.rotationX != modifierState.rotationX || this.rotationY != modifierState.rotationY || this.cameraDistance != modifierState.cameraDistance || Float.floatToRawIntBits(this.pivotX) != Float.floatToRawIntBits(modifierState.pivotX) || Float.floatToRawIntBits(this.pivotY) != Float.floatToRawIntBits(modifierState.pivotY) || Float.floatToRawIntBits(this.shapeScale) != Float.floatToRawIntBits(modifierState.shapeScale) || Float.floatToRawIntBits(this.clipOriginX) != Float.floatToRawIntBits(modifierState.clipOriginX) || Float.floatToRawIntBits(this.clipRadius) != Float.floatToRawIntBits(modifierState.clipRadius) || Float.floatToRawIntBits(this.clipInset) != Float.floatToRawIntBits(modifierState.clipInset) || Float.floatToRawIntBits(this.clipOriginY) != Float.floatToRawIntBits(modifierState.clipOriginY) || Float.floatToRawIntBits(this.clipScale) != Float.floatToRawIntBits(modifierState.clipScale)) {
                 changed |= 8;
             }
         }
@@ -195,7 +195,7 @@ public final class ModifierState implements NodeInterface {
             }
         }
         if ((shared & 4) != 0) {
-            if (this.spacing != modifierState.spacing || this.lineSpacing != modifierState.lineSpacing || this.letterSpacing != modifierState.letterSpacing || this.wordSpacing != modifierState.wordSpacing || this.baselineShift != modifierState.baselineShift || this.textScale != modifierState.textScale || this.textOffset != modifierState.textOffset || this.textBias != modifierState.textBias || !B1_2.e(this.fillColor, modifierState.fillColor) || this.clip != modifierState.clip) {
+            if (this.spacing != modifierState.spacing || this.lineSpacing != modifierState.lineSpacing || this.blurRadius != modifierState.blurRadius || this.wordSpacing != modifierState.wordSpacing || this.baselineShiftRaw != modifierState.baselineShiftRaw || this.letterSpacing != modifierState.letterSpacing || this.textOffset != modifierState.textOffset || this.baselineShift != modifierState.baselineShift || !B1_2.e(this.fillColor, modifierState.fillColor) || this.clip != modifierState.clip) {
                 changed |= 4;
             }
         }
@@ -259,15 +259,15 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final float getBaselineShift() {
-        return this.textBias;
-    }
-
-    public final float getBaselineShiftValueRaw() {
         return this.baselineShift;
     }
 
+    public final float getBaselineShiftValueRaw() {
+        return this.baselineShiftRaw;
+    }
+
     public final float getBlurRadius() {
-        return this.letterSpacing;
+        return this.blurRadius;
     }
 
     public final int getBlendMode() {
@@ -307,7 +307,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final float getLetterSpacing() {
-        return this.textScale;
+        return this.letterSpacing;
     }
 
     public final float getLineSpacing() {
@@ -339,15 +339,15 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final float getRotationZ() {
-        return this.rotationX;
+        return this.rotationZ;
     }
 
     public final float getRotationZValue() {
-        return this.rotationY;
+        return this.rotationX;
     }
 
     public final float getRotationY() {
-        return this.rotationZ;
+        return this.rotationY;
     }
 
     public final float getCameraDistanceValue() {
@@ -408,7 +408,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final float getTextScale() {
-        return this.blurRadius;
+        return this.textScale;
     }
 
     public final int getTextAlign() {
@@ -534,7 +534,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final void setLetterSpacingValue(float value) {
-        this.textScale = value;
+        this.letterSpacing = value;
     }
 
     public final void setSpacingValue(float value) {
@@ -542,11 +542,11 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final void setBaselineShiftValueRaw(float value) {
-        this.baselineShift = value;
+        this.baselineShiftRaw = value;
     }
 
     public final void setBlurRadiusValue(float value) {
-        this.letterSpacing = value;
+        this.blurRadius = value;
     }
 
     public final void setFontScale(float value) {
@@ -562,7 +562,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final void setRotationZ(float value) {
-        this.rotationX = value;
+        this.rotationZ = value;
     }
 
     public final void setClipRadiusValue(float value) {
@@ -570,7 +570,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final void setRotationY(float value) {
-        this.rotationZ = value;
+        this.rotationY = value;
     }
 
     public final void setClipInsetValue(float value) {
@@ -582,7 +582,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final void setRotationX(float value) {
-        this.rotationY = value;
+        this.rotationX = value;
     }
 
     public final void setPivotX(float value) {
@@ -614,7 +614,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final void setTextScale(float value) {
-        this.blurRadius = value;
+        this.textScale = value;
     }
 
     public final void setTintColorValue(long value) {
@@ -634,7 +634,7 @@ public final class ModifierState implements NodeInterface {
     }
 
     public final void setBaselineShiftValue(float value) {
-        this.textBias = value;
+        this.baselineShift = value;
     }
 
     public final void setBlendPath(t1_2 blendPaint) {
@@ -713,7 +713,7 @@ public final class ModifierState implements NodeInterface {
         this.blendPaint = h1_2.a();
         this.spacing = 1.0f;
         this.lineSpacing = 1.0f;
-        this.letterSpacing = 1.0f;
+        this.blurRadius = 1.0f;
         this.fillColor = B1_2.b.a();
         this.fillAlpha = 1.0f;
         this.layerSize = defaults.e();
