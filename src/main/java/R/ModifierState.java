@@ -454,35 +454,17 @@ public final class ModifierState implements NodeInterface {
             return;
         }
         this.dirty |= layerDirty;
-        long layerSize = modifierState.layerSize;
         // 16L marks layerSize as unset, the same test mergeInto uses.
-        this.layerSize = layerSize == 16L ? this.layerSize : layerSize;
-        k0_2 layerShape = modifierState.layerShape;
-        if (layerShape == null) {
-            layerShape = this.layerShape;
-        }
-        this.layerShape = layerShape;
-        w1.i_2 layerOutline = modifierState.layerOutline;
-        if (layerOutline == null) {
-            layerOutline = this.layerOutline;
-        }
-        this.layerOutline = layerOutline;
-        s_2 layerPaint = modifierState.layerPaint;
-        if (layerPaint == null) {
-            layerPaint = this.layerPaint;
-        }
-        this.layerPaint = layerPaint;
-        long tintColor = modifierState.tintColor;
+        this.layerSize = modifierState.layerSize == 16L ? this.layerSize : modifierState.layerSize;
+        this.layerShape = modifierState.layerShape == null ? this.layerShape : modifierState.layerShape;
+        this.layerOutline = modifierState.layerOutline == null ? this.layerOutline : modifierState.layerOutline;
+        this.layerPaint = modifierState.layerPaint == null ? this.layerPaint : modifierState.layerPaint;
         // A tint whose E1.v_2.f part is 0 counts as unset and leaves this state's value.
-        this.tintColor = E1.v_2.f(tintColor) == 0L ? this.tintColor : tintColor;
-        long tintSpec = modifierState.tintSpec;
-        this.tintSpec = E1.v_2.f(tintSpec) == 0L ? this.tintSpec : tintSpec;
-        long tintAlpha = modifierState.tintAlpha;
-        this.tintAlpha = E1.v_2.f(tintAlpha) == 0L ? this.tintAlpha : tintAlpha;
-        float fontScale = modifierState.fontScale;
-        this.fontScale = D1.a_2.f(fontScale, D1.a_2.b.b()) ? this.fontScale : fontScale;
-        int fontWeight = modifierState.fontWeight;
-        this.fontWeight = D1.f_2.h(fontWeight, D1.f_2.b.d()) ? this.fontWeight : fontWeight;
+        this.tintColor = E1.v_2.f(modifierState.tintColor) == 0L ? this.tintColor : modifierState.tintColor;
+        this.tintSpec = E1.v_2.f(modifierState.tintSpec) == 0L ? this.tintSpec : modifierState.tintSpec;
+        this.tintAlpha = E1.v_2.f(modifierState.tintAlpha) == 0L ? this.tintAlpha : modifierState.tintAlpha;
+        this.fontScale = D1.a_2.f(modifierState.fontScale, D1.a_2.b.b()) ? this.fontScale : modifierState.fontScale;
+        this.fontWeight = D1.f_2.h(modifierState.fontWeight, D1.f_2.b.d()) ? this.fontWeight : modifierState.fontWeight;
         int flags = this.flags;
         int otherFlags = modifierState.flags;
         // Each packed range is taken whole from the other when nonzero, else kept. Example: this
@@ -994,22 +976,16 @@ public final class ModifierState implements NodeInterface {
     // Builds a style from this state, taking the given style's values where this state leaves them unset.
     public final z1_2 mergeInto(z1_2 style) {
         ModifierState defaults = ModifierStates.defaultState();
-        long layerSize = this.layerSize;
-        long resolvedLayerSize = layerSize == 16L ? style.j() : layerSize;
-        long tintColor = this.tintColor;
-        long styleTintColor = style.n();
-        long resolvedTintColor = E1.v_2.f(tintColor) == 0L ? styleTintColor : tintColor;
+        long resolvedLayerSize = this.layerSize == 16L ? style.j() : this.layerSize;
+        long resolvedTintColor = E1.v_2.f(this.tintColor) == 0L ? style.n() : this.tintColor;
         w1.t_2 layoutDirection = hasSize() ? getLayoutDirectionPacked() : style.q();
         // These values count as set only when they differ from the default state's, so explicitly
         // setting the default still lets the style's value win.
         r_2 ownerType = !r_2.f(getOwnerType(), defaults.getOwnerType()) ? r_2.c(getOwnerType()) : style.o();
         w1.s_2 textDirection = !w1.s_2.h(getTextDirection(), defaults.getTextDirection()) ? w1.s_2.e(getTextDirection()) : style.p();
-        w1.i_2 layerOutline = this.layerOutline;
-        w1.i_2 outline = layerOutline == null ? style.l() : layerOutline;
+        w1.i_2 outline = this.layerOutline == null ? style.l() : this.layerOutline;
         String styleText = style.m();
-        long tintAlpha = this.tintAlpha;
-        long styleTintAlpha = style.s();
-        long resolvedTintAlpha = E1.v_2.f(tintAlpha) == 0L ? styleTintAlpha : tintAlpha;
+        long resolvedTintAlpha = E1.v_2.f(this.tintAlpha) == 0L ? style.s() : this.tintAlpha;
         // fontScale counts as unset when NaN. Fields with no counterpart here, such as text and
         // locale, come straight from style.
         D1.a_2 scale = !Float.isNaN(this.fontScale) ? D1.a_2.c(this.fontScale) : style.h();
@@ -1021,16 +997,11 @@ public final class ModifierState implements NodeInterface {
         R0.g_2 styleDrawing = style.k();
         int textAlign = !D1.j_2.k(getTextAlign(), defaults.getTextAlign()) ? getTextAlign() : style.B();
         int compositingStrategy = !D1.l_2.j(getCompositingStrategy(), defaults.getCompositingStrategy()) ? getCompositingStrategy() : style.D();
-        long tintSpec = this.tintSpec;
-        long styleTintSpec = style.u();
-        long resolvedTintSpec = E1.v_2.f(tintSpec) == 0L ? styleTintSpec : tintSpec;
-        s_2 layerPaint = this.layerPaint;
-        s_2 paint = layerPaint == null ? style.F() : layerPaint;
+        long resolvedTintSpec = E1.v_2.f(this.tintSpec) == 0L ? style.u() : this.tintSpec;
+        s_2 paint = this.layerPaint == null ? style.F() : this.layerPaint;
         I_2 stylePlatform = style.y();
         D1.h_2 styleLineHeight = style.v();
-        int fontWeight = this.fontWeight;
-        int styleFontWeight = style.t();
-        int resolvedFontWeight = D1.f_2.h(fontWeight, D1.f_2.b.d()) ? styleFontWeight : fontWeight;
+        int resolvedFontWeight = D1.f_2.h(this.fontWeight, D1.f_2.b.d()) ? style.t() : this.fontWeight;
         int blendMode = !e_2.g(getBlendMode(), defaults.getBlendMode()) ? getBlendMode() : style.r();
         D1.u_2 styleMotion = style.G();
         z1_2 merged = new z1_2(resolvedLayerSize, resolvedTintColor, layoutDirection, ownerType, textDirection, outline, styleText, resolvedTintAlpha, scale, styleTransform, styleLocale, styleColor, placement, styleShadow, styleDrawing, textAlign, compositingStrategy, resolvedTintSpec, paint, stylePlatform, styleLineHeight, resolvedFontWeight, blendMode, styleMotion, null);
